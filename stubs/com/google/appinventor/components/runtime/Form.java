@@ -1,0 +1,83 @@
+// Stand-in for the App Inventor component runtime (no registry serves it): the screen, an Android
+// activity that lays out its components and fires its own events.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import java.util.ArrayList;
+import java.util.List;
+
+public class Form extends Activity implements Component, ComponentContainer {
+    private final List<ActivityResultListener> resultListeners = new ArrayList<>();
+    private LinearLayout root;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        setContentView(root);
+        $define();
+        EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    /** Creates the screen's components; the screen's module fills it in. */
+    public void $define() {
+    }
+
+    /** Runs this screen's handler for a component's event; answers whether there was one. */
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        return false;
+    }
+
+    public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) {
+        EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message);
+    }
+
+    @Override
+    public Form $form() {
+        return this;
+    }
+
+    @Override
+    public void $add(View view) {
+        root.addView(view);
+    }
+
+    /** The request code under which the listener's started activity answers. */
+    public int registerForActivityResult(ActivityResultListener listener) {
+        resultListeners.add(listener);
+        return resultListeners.size();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode >= 1 && requestCode <= resultListeners.size()) {
+            resultListeners.get(requestCode - 1).resultReturned(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        EventDispatcher.dispatchEvent(this, "ScreenOrientationChanged");
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.removeDispatchDelegate(this);
+    }
+}
