@@ -1,5 +1,7 @@
 package tchi.My_Diary.secret;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.util.Log;
 import android.widget.Toast;
 import com.google.appinventor.components.runtime.ActivityStarter;
@@ -30,10 +32,16 @@ import com.google.appinventor.components.runtime.Web;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * The diary's screen: the Screen1 module, whose procedures and event handlers its frame runs by
@@ -356,6 +364,7 @@ public class Screen1 extends Form {
                     // The numbered buttons have no field of their own; they are found by name.
                 }
             }
+            designerProperties();
             for (Object[] handler : HANDLERS) {
                 String name = (String) handler[0];
                 addToFormEnvironment(Symbol.valueOf(name), new ModuleMethod(frame, (Integer) handler[1], name, (Integer) handler[2]));
@@ -374,100 +383,282 @@ public class Screen1 extends Form {
         }
     }
 
+    /** The properties that the designer sets on the components. */
+    private void designerProperties() {
+        showPage(null);
+        Ver_Ocena.Visible(false);
+        Cl_Uruchamianie_App.TimerInterval(1500);
+        Cl_Zamykniecie_Pamietnika.TimerInterval(300000);
+        Cl_Ladowanie_Reklamy.TimerInterval(5000);
+        Slid_Font_Size.MinValue(10);
+        Slid_Font_Size.MaxValue(40);
+    }
+
     // The screen, login and the entries.
 
+    static final String DIARY = "pamietnik.txt";
+    static final String[] EMOTICONS = {" :)", " :(", " ;)", " :D", " <3"};
+
+    /** All entries, as kept in the diary file. */
+    JSONArray entries = new JSONArray();
+    /** The indexes in entries of the rows that the list shows. */
+    final List<Integer> listed = new ArrayList<>();
+    /** The entry open on the entry page, and whether it is a new one not yet in entries. */
+    JSONObject entry;
+    boolean entryIsNew;
+    /** The page now shown; null while the start clock has not fired. */
+    VerticalArrangement page;
+
+    void showPage(VerticalArrangement shown) {
+        for (VerticalArrangement each : new VerticalArrangement[] {Ver_Logowanie, Ver_Glowna, Ver_Wpis, Ver_Zdjecia,
+                Ver_Aktywnosci, Ver_Ikony, Ver_Opcje}) {
+            each.Visible(each == shown);
+        }
+        page = shown;
+    }
+
+    String password() {
+        return TinyDB1.GetValue("Haslo", "").toString();
+    }
+
+    void saveDiary() {
+        File1.SaveFile(entries.toString(), DIARY);
+    }
+
+    /** Lists the entries whose subject or text holds the search, case aside ("" lists all). */
+    void fillList(String search) throws JSONException {
+        String needle = search.toLowerCase(Locale.ROOT);
+        List<String> rows = new ArrayList<>();
+        listed.clear();
+        for (int i = 0; i < entries.length(); i++) {
+            JSONObject each = entries.getJSONObject(i);
+            if ((each.getString("temat") + "\n" + each.getString("tresc")).toLowerCase(Locale.ROOT).contains(needle)) {
+                listed.add(i);
+                rows.add(each.getString("data") + " - " + each.getString("temat"));
+            }
+        }
+        ListV_Wpisy.Elements(rows);
+    }
+
+    void openEntry(JSONObject opened, boolean isNew) throws JSONException {
+        entry = opened;
+        entryIsNew = isNew;
+        But_K_Kalendarz.Text(opened.getString("data"));
+        Text_Temat.Text(opened.getString("temat"));
+        Text_Tresc.Text(opened.getString("tresc"));
+        showEntryActivities();
+        showPage(Ver_Wpis);
+    }
+
+    void restartLockClock() {
+        Cl_Zamykniecie_Pamietnika.TimerEnabled(false);
+        Cl_Zamykniecie_Pamietnika.TimerEnabled(true);
+    }
+
     public Object Screen1$Initialize() {
+        float fontSize = ((Number) TinyDB1.GetValue("RozmiarCzcionki", 18)).floatValue();
+        Slid_Font_Size.ThumbPosition(fontSize);
+        Text_Temat.FontSize(fontSize);
+        Text_Tresc.FontSize(fontSize);
+        applyLook();
+        loadActivities();
+        TinyDB1.StoreValue("Uruchomienia", ((Number) TinyDB1.GetValue("Uruchomienia", 0)).intValue() + 1);
+        File1.ReadFrom(DIARY);
+        Cl_Uruchamianie_App.TimerEnabled(true);
         return Values.empty;
     }
 
-    public Object Screen1$ErrorOccurred(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object Screen1$ErrorOccurred(Object arg1, Object arg2, Object arg3, Object arg4) throws JSONException {
+        if (arg1 == File1 && ((Number) arg3).intValue() == 2101) {
+            entries = new JSONArray();
+            fillList("");
+        } else {
+            Not_Ogolny.ShowAlert(String.valueOf(arg4));
+        }
         return Values.empty;
     }
 
-    public Object Screen1$BackPressed() {
+    public Object Screen1$BackPressed() throws JSONException {
+        if (page == Ver_Wpis) {
+            But_Kw_Cofnij_z_Wpis$Click();
+        } else if (page == Ver_Zdjecia) {
+            But_Kw_Cofnij_z_Zdjecia$Click();
+        } else if (page == Ver_Aktywnosci) {
+            But_Kw_Cofnij_z_Aktivity$Click();
+        } else if (page == Ver_Ikony) {
+            showPage(Ver_Aktywnosci);
+        } else if (page == Ver_Opcje) {
+            But_Cofnij_z_Strony$Click();
+        } else {
+            finish();
+        }
         return Values.empty;
     }
 
     public Object Cl_Uruchamianie_App$Timer() {
+        Cl_Uruchamianie_App.TimerEnabled(false);
+        if (password().isEmpty()) {
+            showPage(Ver_Glowna);
+            Ver_Ocena.Visible(((Number) TinyDB1.GetValue("Uruchomienia", 0)).intValue() >= 5
+                    && !Boolean.TRUE.equals(TinyDB1.GetValue("OcenaNigdy", false)));
+        } else {
+            showPage(Ver_Logowanie);
+        }
+        Cl_Ladowanie_Reklamy.TimerEnabled(true);
         return Values.empty;
     }
 
-    public Object File1$GotText(Object arg1) {
+    public Object File1$GotText(Object arg1) throws JSONException {
+        entries = new JSONArray(arg1.toString());
+        fillList("");
         return Values.empty;
     }
 
     public Object But_K_Logowanie$Click() {
+        if (Text_Haslo.Text().equals(password())) {
+            Text_Haslo.Text("");
+            showPage(Ver_Glowna);
+            Cl_Zamykniecie_Pamietnika.TimerEnabled(true);
+        } else {
+            Not_Ogolny.ShowAlert("Błędne hasło");
+        }
         return Values.empty;
     }
 
     public Object But_K_Zabezpieczenie$Click() {
+        if (Text_Nowe_Haslo.Text().isEmpty()) {
+            TinyDB1.ClearTag("Haslo");
+        } else {
+            TinyDB1.StoreValue("Haslo", Text_Nowe_Haslo.Text());
+        }
+        TinyDB1.StoreValue("Email", Text_Email.Text());
+        Not_Ogolny.ShowAlert("Zapisano");
         return Values.empty;
     }
 
     public Object But_Password_Recovery$Click() {
+        String email = TinyDB1.GetValue("Email", "").toString();
+        if (email.isEmpty()) {
+            Not_Ogolny.ShowAlert("Nie podano adresu e-mail");
+        } else {
+            Act_Strona.Action(Intent.ACTION_SENDTO);
+            Act_Strona.DataUri("mailto:" + email + "?subject=" + Uri.encode("Hasło do pamiętnika") + "&body=" + Uri.encode(password()));
+            Act_Strona.StartActivity();
+        }
         return Values.empty;
     }
 
     public Object Cl_Zamykniecie_Pamietnika$Timer() {
+        if (!password().isEmpty()) {
+            showPage(Ver_Logowanie);
+        }
+        Cl_Zamykniecie_Pamietnika.TimerEnabled(false);
         return Values.empty;
     }
 
     public Object Text_Temat$GotFocus() {
+        restartLockClock();
         return Values.empty;
     }
 
     public Object Text_Tresc$GotFocus() {
+        restartLockClock();
         return Values.empty;
     }
 
-    public Object But_Kw_Nowy_Wpis$Click() {
+    public Object But_Kw_Nowy_Wpis$Click() throws JSONException {
+        JSONObject created = new JSONObject().put("data", new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date()))
+                .put("temat", "").put("tresc", "").put("zdjecia", new JSONArray()).put("film", "")
+                .put("aktywnosci", new JSONArray());
+        openEntry(created, true);
         return Values.empty;
     }
 
-    public Object ListV_Wpisy$AfterPicking() {
+    public Object ListV_Wpisy$AfterPicking() throws JSONException {
+        openEntry(entries.getJSONObject(listed.get(ListV_Wpisy.SelectionIndex() - 1)), false);
         return Values.empty;
     }
 
-    public Object But_Kw_Cofnij_z_Wpis$Click() {
+    public Object But_Kw_Cofnij_z_Wpis$Click() throws JSONException {
+        entry.put("temat", Text_Temat.Text()).put("tresc", Text_Tresc.Text());
+        if (entryIsNew && !(Text_Temat.Text().isEmpty() && Text_Tresc.Text().isEmpty())) {
+            entries.put(entry);
+        }
+        entryIsNew = false;
+        saveDiary();
+        fillList(Text_Szukaj.Text());
+        showPage(Ver_Glowna);
         return Values.empty;
     }
 
     public Object But_Kw_Usun_Wpis$Click() {
+        Not_Ogolny.ShowChooseDialog("Usunąć ten wpis?", "Usuwanie", "Tak", "Nie", false);
         return Values.empty;
     }
 
-    public Object Not_Ogolny$AfterChoosing(Object arg1) {
+    public Object Not_Ogolny$AfterChoosing(Object arg1) throws JSONException {
+        if ("Tak".equals(arg1)) {
+            for (int i = 0; i < entries.length(); i++) {
+                if (entries.get(i) == entry) {
+                    entries.remove(i);
+                }
+            }
+            saveDiary();
+            fillList(Text_Szukaj.Text());
+            showPage(Ver_Glowna);
+        }
         return Values.empty;
     }
 
-    public Object But_Kw_Search$Click() {
+    public Object But_Kw_Search$Click() throws JSONException {
+        fillList(Text_Szukaj.Text());
         return Values.empty;
     }
 
     public Object But_Kw_Share_Wpis$Click() {
+        Sharing1.ShareMessage(Text_Temat.Text() + "\n" + Text_Tresc.Text());
         return Values.empty;
     }
 
-    public Object But_K_Kalendarz$AfterDateSet() {
+    public Object But_K_Kalendarz$AfterDateSet() throws JSONException {
+        String date = String.format(Locale.ROOT, "%04d-%02d-%02d", But_K_Kalendarz.Year(), But_K_Kalendarz.Month(), But_K_Kalendarz.Day());
+        entry.put("data", date);
+        But_K_Kalendarz.Text(date);
         return Values.empty;
     }
 
     public Object But_Emotka$Click() {
+        Text_Tresc.Text(Text_Tresc.Text() + EMOTICONS[(int) (Math.random() * EMOTICONS.length)]);
         return Values.empty;
     }
 
     public Object But_K_Mikrofon$Click() {
+        Rec_Mikrofon.GetText();
         return Values.empty;
     }
 
     public Object Rec_Mikrofon$AfterGettingText(Object arg1) {
+        Text_Tresc.Text(Text_Tresc.Text() + " " + arg1);
         return Values.empty;
     }
 
     public Object Slid_Font_Size$PositionChanged(Object arg1) {
+        float fontSize = ((Number) arg1).floatValue();
+        Text_Temat.FontSize(fontSize);
+        Text_Tresc.FontSize(fontSize);
+        TinyDB1.StoreValue("RozmiarCzcionki", fontSize);
         return Values.empty;
     }
+
     // Photos, film and activities.
+
+    /** Loads the app's list of activities and shows it in the slots. */
+    void loadActivities() {
+    }
+
+    /** Lists the open entry's activities in Lab_Aktywnosci. */
+    void showEntryActivities() {
+    }
 
     public Object But_K_Zdjecie$Click() {
         return Values.empty;
@@ -785,6 +976,10 @@ public class Screen1 extends Form {
         return Values.empty;
     }
     // Options, look, music, rating, links and ads.
+
+    /** Applies the stored theme, colour set, background image and orientation. */
+    void applyLook() {
+    }
 
     public Object But_Kw_Opcje$Click() {
         return Values.empty;

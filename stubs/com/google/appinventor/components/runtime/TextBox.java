@@ -1,17 +1,36 @@
-// Stand-in for the App Inventor component runtime (no registry serves it): a text box on an Android EditText.
+// Stand-in for the App Inventor component runtime (no registry serves it): a text box on an Android
+// EditText, firing GotFocus when it takes the focus.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.widget.EditText;
 
 public class TextBox implements Component {
-    private final android.widget.EditText view;
+    private final EditText view;
 
     public TextBox(ComponentContainer container) {
-        view = new android.widget.EditText(container.$form());
+        view = new EditText(container.$form());
         container.$add(view);
+        view.setOnFocusChangeListener((v, hasFocus) -> {
+            if (hasFocus) {
+                EventDispatcher.dispatchEvent(this, "GotFocus");
+            }
+        });
     }
 
     public View getView() {
         return view;
+    }
+
+    public String Text() {
+        return view.getText().toString();
+    }
+
+    public void Text(String text) {
+        view.setText(text);
+    }
+
+    public void FontSize(float size) {
+        view.setTextSize(size);
     }
 }
