@@ -6,6 +6,8 @@ import android.view.View;
 
 public class VideoPlayer implements Component {
     private final View view;
+    private String source = "";
+    private boolean playing;
 
     public VideoPlayer(ComponentContainer container) {
         view = new View(container.$form());
@@ -14,5 +16,42 @@ public class VideoPlayer implements Component {
 
     public View getView() {
         return view;
+    }
+
+    public String Source() {
+        return source;
+    }
+
+    public void Source(String source) {
+        this.source = source;
+        playing = false;
+    }
+
+    public void Start() {
+        playing = !source.isEmpty();
+    }
+
+    public void Pause() {
+        playing = false;
+    }
+
+    public void Stop() {
+        playing = false;
+    }
+
+    public boolean isPlaying() {
+        return playing;
+    }
+
+    public void Visible(boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** What the device's player reports when the source has played to its end: fires Completed. */
+    public void playedToEnd() {
+        if (playing) {
+            playing = false;
+            EventDispatcher.dispatchEvent(this, "Completed");
+        }
     }
 }
