@@ -2,6 +2,7 @@ package tchi.My_Diary.secret;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.util.Log;
 import android.widget.Toast;
 import com.google.appinventor.components.runtime.ActivityStarter;
@@ -392,6 +393,10 @@ public class Screen1 extends Form {
         Cl_Ladowanie_Reklamy.TimerInterval(5000);
         Slid_Font_Size.MinValue(10);
         Slid_Font_Size.MaxValue(40);
+        Act_Zdjecie.Action(MediaStore.ACTION_IMAGE_CAPTURE);
+        Act_Film.Action(MediaStore.ACTION_VIDEO_CAPTURE);
+        VideoPlayer1.Visible(false);
+        showIconSet(1);
     }
 
     // The screen, login and the entries.
@@ -606,6 +611,10 @@ public class Screen1 extends Form {
             saveDiary();
             fillList(Text_Szukaj.Text());
             showPage(Ver_Glowna);
+        } else if ("Aparat".equals(arg1)) {
+            Act_Zdjecie.StartActivity();
+        } else if ("Galeria".equals(arg1)) {
+            Gallery.Open();
         }
         return Values.empty;
     }
@@ -652,327 +661,512 @@ public class Screen1 extends Form {
 
     // Photos, film and activities.
 
+    static final String ACTIVITIES = "Aktywnosci";
+    static final int MAX_ACTIVITIES = 20;
+    static final int ICONS_IN_SET = 20;
+
+    /** The app's activities, each {ikona, nazwa}, as kept in TinyDB1. */
+    JSONArray activities = new JSONArray();
+    /** The selected slot, counted from 1; 0 when none is selected. */
+    int selectedActivity;
+
     /** Loads the app's list of activities and shows it in the slots. */
     void loadActivities() {
+        activities = (JSONArray) TinyDB1.GetValue(ACTIVITIES, new JSONArray());
+        showActivities();
     }
 
     /** Lists the open entry's activities in Lab_Aktywnosci. */
     void showEntryActivities() {
+        JSONArray names = entry.optJSONArray("aktywnosci");
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < names.length(); i++) {
+            shown.add(names.optString(i));
+        }
+        Lab_Aktywnosci.Text(String.join(", ", shown));
     }
 
-    public Object But_K_Zdjecie$Click() {
+    Button button(String prefix, int n) {
+        return (Button) lookupInFormEnvironment(Symbol.valueOf(prefix + n));
+    }
+
+    /** Fills the slots with the activities and hides the slots past the list. */
+    void showActivities() {
+        for (int n = 1; n <= MAX_ACTIVITIES; n++) {
+            JSONObject activity = activities.optJSONObject(n - 1);
+            button("But_Act_", n).Visible(activity != null);
+            button("But_Act_Nazwa_", n).Visible(activity != null);
+            if (activity != null) {
+                button("But_Act_", n).Image(activity.optString("ikona"));
+                button("But_Act_Nazwa_", n).Text(activity.optString("nazwa"));
+            }
+        }
+    }
+
+    void showIconSet(int set) {
+        for (int n = 1; n <= ICONS_IN_SET; n++) {
+            button("But_Activity_", n).Image("ikona_" + set + "_" + n + ".png");
+        }
+    }
+
+    void chooseIcon(int n) {
+        But_K_Wybierz_Activity.Image(button("But_Activity_", n).Image());
+        showPage(Ver_Aktywnosci);
+    }
+
+    void selectActivity(int n) throws JSONException {
+        selectedActivity = n;
+        entry.getJSONArray("aktywnosci").put(activities.getJSONObject(n - 1).getString("nazwa"));
+        saveIfStored();
+        showEntryActivities();
+    }
+
+    /** Saves the diary when the open entry is already in it. */
+    void saveIfStored() {
+        if (!entryIsNew) {
+            saveDiary();
+        }
+    }
+
+    /** Shows the entry's last photo (none: an empty picture). */
+    void showLastPhoto() throws JSONException {
+        JSONArray photos = entry.getJSONArray("zdjecia");
+        Img_Zdjecie.Picture(photos.length() == 0 ? "" : photos.getString(photos.length() - 1));
+    }
+
+    void addPhoto(String path) throws JSONException {
+        entry.getJSONArray("zdjecia").put(path);
+        saveIfStored();
+        Img_Zdjecie.Picture(path);
+    }
+
+    public Object But_K_Zdjecie$Click() throws JSONException {
+        showLastPhoto();
+        showPage(Ver_Zdjecia);
         return Values.empty;
     }
 
     public Object But_Kw_Dodaj_Zdjecie$Click() {
+        Not_Ogolny.ShowChooseDialog("Skąd dodać zdjęcie?", "Zdjęcie", "Aparat", "Galeria", true);
         return Values.empty;
     }
 
-    public Object Act_Zdjecie$AfterActivity(Object arg1) {
+    public Object Act_Zdjecie$AfterActivity(Object arg1) throws JSONException {
+        addPhoto(arg1.toString());
         return Values.empty;
     }
 
-    public Object Gallery$AfterPicking(Object arg1) {
+    public Object Gallery$AfterPicking(Object arg1) throws JSONException {
+        addPhoto(arg1.toString());
         return Values.empty;
     }
 
-    public Object But_Kw_Usun_Zdjecie$Click() {
+    public Object But_Kw_Usun_Zdjecie$Click() throws JSONException {
+        JSONArray photos = entry.getJSONArray("zdjecia");
+        int shown = -1;
+        for (int i = 0; i < photos.length(); i++) {
+            if (photos.getString(i).equals(Img_Zdjecie.Picture())) {
+                shown = i;
+            }
+        }
+        if (shown < 0) {
+            Not_Ogolny.ShowAlert("Brak zdjęcia do usunięcia");
+        } else {
+            photos.remove(shown);
+            saveIfStored();
+            showLastPhoto();
+        }
         return Values.empty;
     }
 
     public Object But_Kw_Cofnij_z_Zdjecia$Click() {
+        showPage(Ver_Wpis);
         return Values.empty;
     }
 
     public Object But_K_Film$Click() {
+        Act_Film.StartActivity();
         return Values.empty;
     }
 
-    public Object Act_Film$AfterActivity(Object arg1) {
+    public Object Act_Film$AfterActivity(Object arg1) throws JSONException {
+        entry.put("film", arg1);
+        saveIfStored();
+        showLastPhoto();
+        showPage(Ver_Zdjecia);
+        VideoPlayer1.Source(arg1.toString());
+        VideoPlayer1.Visible(true);
+        VideoPlayer1.Start();
         return Values.empty;
     }
 
     public Object VideoPlayer1$Completed() {
+        VideoPlayer1.Visible(false);
         return Values.empty;
     }
 
     public Object But_K_Wpis_Aktivity$Click() {
+        showPage(Ver_Aktywnosci);
         return Values.empty;
     }
 
     public Object But_K_Wybierz_Activity$Click() {
+        showPage(Ver_Ikony);
         return Values.empty;
     }
 
     public Object But_Lista_Ikon_1$Click() {
+        showIconSet(1);
         return Values.empty;
     }
 
     public Object But_Lista_Ikon_2$Click() {
+        showIconSet(2);
         return Values.empty;
     }
 
     public Object But_Lista_Ikon_3$Click() {
+        showIconSet(3);
         return Values.empty;
     }
 
     public Object But_Lista_Ikon_4$Click() {
+        showIconSet(4);
         return Values.empty;
     }
 
     public Object But_Lista_Ikon_5$Click() {
+        showIconSet(5);
         return Values.empty;
     }
 
     public Object But_Activity_1$Click() {
+        chooseIcon(1);
         return Values.empty;
     }
 
     public Object But_Activity_2$Click() {
+        chooseIcon(2);
         return Values.empty;
     }
 
     public Object But_Activity_3$Click() {
+        chooseIcon(3);
         return Values.empty;
     }
 
     public Object But_Activity_4$Click() {
+        chooseIcon(4);
         return Values.empty;
     }
 
     public Object But_Activity_5$Click() {
+        chooseIcon(5);
         return Values.empty;
     }
 
     public Object But_Activity_6$Click() {
+        chooseIcon(6);
         return Values.empty;
     }
 
     public Object But_Activity_7$Click() {
+        chooseIcon(7);
         return Values.empty;
     }
 
     public Object But_Activity_8$Click() {
+        chooseIcon(8);
         return Values.empty;
     }
 
     public Object But_Activity_9$Click() {
+        chooseIcon(9);
         return Values.empty;
     }
 
     public Object But_Activity_10$Click() {
+        chooseIcon(10);
         return Values.empty;
     }
 
     public Object But_Activity_11$Click() {
+        chooseIcon(11);
         return Values.empty;
     }
 
     public Object But_Activity_12$Click() {
+        chooseIcon(12);
         return Values.empty;
     }
 
     public Object But_Activity_13$Click() {
+        chooseIcon(13);
         return Values.empty;
     }
 
     public Object But_Activity_14$Click() {
+        chooseIcon(14);
         return Values.empty;
     }
 
     public Object But_Activity_15$Click() {
+        chooseIcon(15);
         return Values.empty;
     }
 
     public Object But_Activity_16$Click() {
+        chooseIcon(16);
         return Values.empty;
     }
 
     public Object But_Activity_17$Click() {
+        chooseIcon(17);
         return Values.empty;
     }
 
     public Object But_Activity_18$Click() {
+        chooseIcon(18);
         return Values.empty;
     }
 
     public Object But_Activity_19$Click() {
+        chooseIcon(19);
         return Values.empty;
     }
 
     public Object But_Activity_20$Click() {
+        chooseIcon(20);
         return Values.empty;
     }
 
-    public Object But_Kw_Dodaj_Activity$Click() {
+    public Object But_Kw_Dodaj_Activity$Click() throws JSONException {
+        if (Text_Nazwa_Aktywnosci.Text().isEmpty()) {
+            Not_Ogolny.ShowAlert("Podaj nazwę aktywności");
+        } else if (activities.length() >= MAX_ACTIVITIES) {
+            Not_Ogolny.ShowAlert("Lista aktywności jest pełna");
+        } else {
+            activities.put(new JSONObject().put("ikona", But_K_Wybierz_Activity.Image()).put("nazwa", Text_Nazwa_Aktywnosci.Text()));
+            TinyDB1.StoreValue(ACTIVITIES, activities);
+            showActivities();
+        }
         return Values.empty;
     }
 
-    public Object But_Act_1$Click() {
+    public Object But_Act_1$Click() throws JSONException {
+        selectActivity(1);
         return Values.empty;
     }
 
-    public Object But_Act_2$Click() {
+    public Object But_Act_2$Click() throws JSONException {
+        selectActivity(2);
         return Values.empty;
     }
 
-    public Object But_Act_3$Click() {
+    public Object But_Act_3$Click() throws JSONException {
+        selectActivity(3);
         return Values.empty;
     }
 
-    public Object But_Act_4$Click() {
+    public Object But_Act_4$Click() throws JSONException {
+        selectActivity(4);
         return Values.empty;
     }
 
-    public Object But_Act_5$Click() {
+    public Object But_Act_5$Click() throws JSONException {
+        selectActivity(5);
         return Values.empty;
     }
 
-    public Object But_Act_6$Click() {
+    public Object But_Act_6$Click() throws JSONException {
+        selectActivity(6);
         return Values.empty;
     }
 
-    public Object But_Act_7$Click() {
+    public Object But_Act_7$Click() throws JSONException {
+        selectActivity(7);
         return Values.empty;
     }
 
-    public Object But_Act_8$Click() {
+    public Object But_Act_8$Click() throws JSONException {
+        selectActivity(8);
         return Values.empty;
     }
 
-    public Object But_Act_9$Click() {
+    public Object But_Act_9$Click() throws JSONException {
+        selectActivity(9);
         return Values.empty;
     }
 
-    public Object But_Act_10$Click() {
+    public Object But_Act_10$Click() throws JSONException {
+        selectActivity(10);
         return Values.empty;
     }
 
-    public Object But_Act_11$Click() {
+    public Object But_Act_11$Click() throws JSONException {
+        selectActivity(11);
         return Values.empty;
     }
 
-    public Object But_Act_12$Click() {
+    public Object But_Act_12$Click() throws JSONException {
+        selectActivity(12);
         return Values.empty;
     }
 
-    public Object But_Act_13$Click() {
+    public Object But_Act_13$Click() throws JSONException {
+        selectActivity(13);
         return Values.empty;
     }
 
-    public Object But_Act_14$Click() {
+    public Object But_Act_14$Click() throws JSONException {
+        selectActivity(14);
         return Values.empty;
     }
 
-    public Object But_Act_15$Click() {
+    public Object But_Act_15$Click() throws JSONException {
+        selectActivity(15);
         return Values.empty;
     }
 
-    public Object But_Act_16$Click() {
+    public Object But_Act_16$Click() throws JSONException {
+        selectActivity(16);
         return Values.empty;
     }
 
-    public Object But_Act_17$Click() {
+    public Object But_Act_17$Click() throws JSONException {
+        selectActivity(17);
         return Values.empty;
     }
 
-    public Object But_Act_18$Click() {
+    public Object But_Act_18$Click() throws JSONException {
+        selectActivity(18);
         return Values.empty;
     }
 
-    public Object But_Act_19$Click() {
+    public Object But_Act_19$Click() throws JSONException {
+        selectActivity(19);
         return Values.empty;
     }
 
-    public Object But_Act_20$Click() {
+    public Object But_Act_20$Click() throws JSONException {
+        selectActivity(20);
         return Values.empty;
     }
 
-    public Object But_Act_Nazwa_1$Click() {
+    public Object But_Act_Nazwa_1$Click() throws JSONException {
+        selectActivity(1);
         return Values.empty;
     }
 
-    public Object But_Act_Nazwa_2$Click() {
+    public Object But_Act_Nazwa_2$Click() throws JSONException {
+        selectActivity(2);
         return Values.empty;
     }
 
-    public Object But_Act_Nazwa_3$Click() {
+    public Object But_Act_Nazwa_3$Click() throws JSONException {
+        selectActivity(3);
         return Values.empty;
     }
 
-    public Object But_Act_Nazwa_4$Click() {
+    public Object But_Act_Nazwa_4$Click() throws JSONException {
+        selectActivity(4);
         return Values.empty;
     }
 
-    public Object But_Act_Nazwa_5$Click() {
+    public Object But_Act_Nazwa_5$Click() throws JSONException {
+        selectActivity(5);
         return Values.empty;
     }
 
-    public Object But_Act_Nazwa_6$Click() {
+    public Object But_Act_Nazwa_6$Click() throws JSONException {
+        selectActivity(6);
         return Values.empty;
     }
 
-    public Object But_Act_Nazwa_7$Click() {
+    public Object But_Act_Nazwa_7$Click() throws JSONException {
+        selectActivity(7);
         return Values.empty;
     }
 
-    public Object But_Act_Nazwa_8$Click() {
+    public Object But_Act_Nazwa_8$Click() throws JSONException {
+        selectActivity(8);
         return Values.empty;
     }
 
-    public Object But_Act_Nazwa_9$Click() {
+    public Object But_Act_Nazwa_9$Click() throws JSONException {
+        selectActivity(9);
         return Values.empty;
     }
 
-    public Object But_Act_Nazwa_10$Click() {
+    public Object But_Act_Nazwa_10$Click() throws JSONException {
+        selectActivity(10);
         return Values.empty;
     }
 
-    public Object But_Act_Nazwa_11$Click() {
+    public Object But_Act_Nazwa_11$Click() throws JSONException {
+        selectActivity(11);
         return Values.empty;
     }
 
-    public Object But_Act_Nazwa_12$Click() {
+    public Object But_Act_Nazwa_12$Click() throws JSONException {
+        selectActivity(12);
         return Values.empty;
     }
 
-    public Object But_Act_Nazwa_13$Click() {
+    public Object But_Act_Nazwa_13$Click() throws JSONException {
+        selectActivity(13);
         return Values.empty;
     }
 
-    public Object But_Act_Nazwa_14$Click() {
+    public Object But_Act_Nazwa_14$Click() throws JSONException {
+        selectActivity(14);
         return Values.empty;
     }
 
-    public Object But_Act_Nazwa_15$Click() {
+    public Object But_Act_Nazwa_15$Click() throws JSONException {
+        selectActivity(15);
         return Values.empty;
     }
 
-    public Object But_Act_Nazwa_16$Click() {
+    public Object But_Act_Nazwa_16$Click() throws JSONException {
+        selectActivity(16);
         return Values.empty;
     }
 
-    public Object But_Act_Nazwa_17$Click() {
+    public Object But_Act_Nazwa_17$Click() throws JSONException {
+        selectActivity(17);
         return Values.empty;
     }
 
-    public Object But_Act_Nazwa_18$Click() {
+    public Object But_Act_Nazwa_18$Click() throws JSONException {
+        selectActivity(18);
         return Values.empty;
     }
 
-    public Object But_Act_Nazwa_19$Click() {
+    public Object But_Act_Nazwa_19$Click() throws JSONException {
+        selectActivity(19);
         return Values.empty;
     }
 
-    public Object But_Act_Nazwa_20$Click() {
+    public Object But_Act_Nazwa_20$Click() throws JSONException {
+        selectActivity(20);
         return Values.empty;
     }
 
     public Object But_Kw_Usun_Activity$Click() {
+        if (selectedActivity == 0) {
+            Not_Ogolny.ShowAlert("Nie wybrano aktywności");
+        } else {
+            activities.remove(selectedActivity - 1);
+            selectedActivity = 0;
+            TinyDB1.StoreValue(ACTIVITIES, activities);
+            showActivities();
+        }
         return Values.empty;
     }
 
     public Object But_Kw_Cofnij_z_Aktivity$Click() {
+        showPage(Ver_Wpis);
         return Values.empty;
     }
     // Options, look, music, rating, links and ads.
