@@ -31,14 +31,6 @@ public class VideoPlayer implements Component {
         playing = !source.isEmpty();
     }
 
-    public void Pause() {
-        playing = false;
-    }
-
-    public void Stop() {
-        playing = false;
-    }
-
     public boolean isPlaying() {
         return playing;
     }
