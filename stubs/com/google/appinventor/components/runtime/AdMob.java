@@ -2,9 +2,12 @@
 // LoadAd answers AdFailedToLoad.
 package com.google.appinventor.components.runtime;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 public class AdMob implements Component {
+    private static boolean serveNextAd;
     private final View view;
 
     public AdMob(ComponentContainer container) {
@@ -12,7 +15,29 @@ public class AdMob implements Component {
         container.$add(view);
     }
 
+    /** For tests only: the service has an ad for the next LoadAd, which then answers AdLoaded. */
+    public static void serveNextAdForTest() {
+        serveNextAd = true;
+    }
+
     public View getView() {
         return view;
+    }
+
+    public void Visible(boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** The service answers later, on the main looper. */
+    public void LoadAd() {
+        boolean loaded = serveNextAd;
+        serveNextAd = false;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (loaded) {
+                EventDispatcher.dispatchEvent(this, "AdLoaded");
+            } else {
+                EventDispatcher.dispatchEvent(this, "AdFailedToLoad", "No ad to show");
+            }
+        });
     }
 }

@@ -4,7 +4,10 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,6 +17,7 @@ import java.util.List;
 public class Form extends Activity implements Component, ComponentContainer {
     private final List<ActivityResultListener> resultListeners = new ArrayList<>();
     private LinearLayout root;
+    private boolean hasBackgroundImage;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,6 +50,32 @@ public class Form extends Activity implements Component, ComponentContainer {
     @Override
     public void $add(View view) {
         root.addView(view);
+    }
+
+    /** The colour shows unless a background image is set. */
+    public void BackgroundColor(int argb) {
+        if (!hasBackgroundImage) {
+            root.setBackgroundColor(argb);
+        }
+    }
+
+    /** A path that names no file is ignored. */
+    public void BackgroundImage(String path) {
+        if (new java.io.File(path).isFile()) {
+            hasBackgroundImage = true;
+            root.setBackground(new BitmapDrawable(getResources(), BitmapFactory.decodeFile(path)));
+        }
+    }
+
+    /** Requests "landscape" or "portrait". */
+    public void ScreenOrientation(String orientation) {
+        setRequestedOrientation("landscape".equals(orientation)
+                ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+    }
+
+    /** The orientation now shown. */
+    public String ScreenOrientation() {
+        return getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE ? "landscape" : "portrait";
     }
 
     /** The request code under which the listener's started activity answers. */

@@ -33,4 +33,8 @@ public class TextBox implements Component {
     public void FontSize(float size) {
         view.setTextSize(size);
     }
+
+    public void TextColor(int argb) {
+        view.setTextColor(argb);
+    }
 }

@@ -30,6 +30,10 @@ public class VerticalArrangement implements Component, ComponentContainer {
         return layout;
     }
 
+    public void BackgroundColor(int argb) {
+        layout.setBackgroundColor(argb);
+    }
+
     public void Visible(boolean visible) {
         layout.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
