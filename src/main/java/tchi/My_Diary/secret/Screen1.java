@@ -392,6 +392,8 @@ public class Screen1 extends Form {
         Cl_Ladowanie_Reklamy.TimerInterval(5000);
         Slid_Font_Size.MinValue(10);
         Slid_Font_Size.MaxValue(40);
+        AdMob1.Visible(false);
+        Play_Music.Source("muzyka.mp3");
     }
 
     // The screen, login and the entries.
@@ -977,99 +979,185 @@ public class Screen1 extends Form {
     }
     // Options, look, music, rating, links and ads.
 
+    static final int LIGHT = 0xFFFAFAFA;
+    static final int DARK = 0xFF212121;
+    /** The colour sets: text of the entry fields, text of the list, background of the entry page. */
+    static final int[][] COLOUR_SETS = {
+        {0xFF000000, 0xFF000000, 0xFFFFFFFF}, {0xFF0D47A1, 0xFF1565C0, 0xFFE3F2FD},
+        {0xFF1B5E20, 0xFF2E7D32, 0xFFE8F5E9}, {0xFFFFFFFF, 0xFFFFC107, 0xFF303030}
+    };
+    static final String STORE_PAGE = "market://details?id=tchi.My_Diary.secret";
+    static final String DIARY_LICENSE = "https://creativecommons.org/licenses/by-nc-sa/4.0/";
+    static final String FONT_LICENSE = "https://openfontlicense.org/";
+    static final String ICON_LICENSE = "https://creativecommons.org/licenses/by/3.0/";
+    static final String APP_BUILDER_SITE = "https://www.appybuilder.com/";
+    static final String ARTIST_SITE = "https://www.artdesigncat.com/";
+
     /** Applies the stored theme, colour set, background image and orientation. */
     void applyLook() {
+        BackgroundColor(Boolean.TRUE.equals(TinyDB1.GetValue("CiemnyMotyw", false)) ? DARK : LIGHT);
+        showColourSet(((Number) TinyDB1.GetValue("ZestawKolorow", 0)).intValue());
+        BackgroundImage(TinyDB1.GetValue("ObrazTla", "").toString());
+        String orientation = TinyDB1.GetValue("Orientacja", "").toString();
+        if (!orientation.isEmpty()) {
+            ScreenOrientation(orientation);
+        }
+    }
+
+    void showColourSet(int set) {
+        Text_Temat.TextColor(COLOUR_SETS[set][0]);
+        Text_Tresc.TextColor(COLOUR_SETS[set][0]);
+        ListV_Wpisy.TextColor(COLOUR_SETS[set][1]);
+        Ver_Wpis.BackgroundColor(COLOUR_SETS[set][2]);
+    }
+
+    void setBackgroundImage(String path) {
+        BackgroundImage(path);
+        TinyDB1.StoreValue("ObrazTla", path);
+    }
+
+    void openPage(String address) {
+        Act_Strona.Action(Intent.ACTION_VIEW);
+        Act_Strona.DataUri(address);
+        Act_Strona.StartActivity();
     }
 
     public Object But_Kw_Opcje$Click() {
+        showPage(Ver_Opcje);
         return Values.empty;
     }
 
     public Object But_Cofnij_z_Strony$Click() {
+        showPage(Ver_Glowna);
         return Values.empty;
     }
 
     public Object But_Kw_Theme$Click() {
+        boolean dark = !Boolean.TRUE.equals(TinyDB1.GetValue("CiemnyMotyw", false));
+        TinyDB1.StoreValue("CiemnyMotyw", dark);
+        BackgroundColor(dark ? DARK : LIGHT);
         return Values.empty;
     }
 
     public Object But_K_Kolor_textu_Lini_Tla$Click() {
+        int set = (((Number) TinyDB1.GetValue("ZestawKolorow", 0)).intValue() + 1) % COLOUR_SETS.length;
+        TinyDB1.StoreValue("ZestawKolorow", set);
+        showColourSet(set);
         return Values.empty;
     }
 
     public Object Im_K_Obraz_Tla$AfterPicking() {
+        setBackgroundImage(Im_K_Obraz_Tla.Selection());
         return Values.empty;
     }
 
     public Object But_Kw_Gifts$Click() {
+        String address = TinyDB1.GetValue("AdresPrezentow", "").toString();
+        if (address.isEmpty()) {
+            Not_Ogolny.ShowAlert("Nie ustawiono adresu prezentów");
+        } else {
+            Web_Gifts.Url(address);
+            Web_Gifts.Get();
+        }
         return Values.empty;
     }
 
     public Object Web_Gifts$GotFile(Object arg1, Object arg2, Object arg3, Object arg4) {
+        if (((Number) arg2).intValue() == 200 && String.valueOf(arg3).startsWith("image/")) {
+            setBackgroundImage(arg4.toString());
+        } else {
+            Not_Ogolny.ShowAlert("Nie udało się pobrać prezentu (kod " + arg2 + ")");
+        }
         return Values.empty;
     }
 
     public Object But_Kw_Music$Click() {
+        if (Play_Music.IsPlaying()) {
+            Play_Music.Pause();
+        } else {
+            Play_Music.Start();
+        }
         return Values.empty;
     }
 
     public Object But_Kw_Music$LongClick() {
+        Play_Music.Stop();
         return Values.empty;
     }
 
     public Object Play_Music$Completed() {
+        Play_Music.Stop();
         return Values.empty;
     }
 
     public Object But_Kw_Rotate$Click() {
+        ScreenOrientation("landscape".equals(ScreenOrientation()) ? "portrait" : "landscape");
         return Values.empty;
     }
 
     public Object Screen1$ScreenOrientationChanged() {
+        TinyDB1.StoreValue("Orientacja", ScreenOrientation());
         return Values.empty;
     }
 
     public Object But_Ocena_Now$Click() {
+        openPage(STORE_PAGE);
+        But_Ocena_Never$Click();
         return Values.empty;
     }
 
     public Object But__Ocena_Later$Click() {
+        Ver_Ocena.Visible(false);
+        TinyDB1.StoreValue("Uruchomienia", 0);
         return Values.empty;
     }
 
     public Object But_Ocena_Never$Click() {
+        Ver_Ocena.Visible(false);
+        TinyDB1.StoreValue("OcenaNigdy", true);
         return Values.empty;
     }
 
     public Object But_Diary_License$Click() {
+        openPage(DIARY_LICENSE);
         return Values.empty;
     }
 
     public Object But_Font_License$Click() {
+        openPage(FONT_LICENSE);
         return Values.empty;
     }
 
     public Object But_Icon_Activity_License$Click() {
+        openPage(ICON_LICENSE);
         return Values.empty;
     }
 
     public Object But_AppyBuilder$Click() {
+        openPage(APP_BUILDER_SITE);
         return Values.empty;
     }
 
     public Object But_Artdesigncat$Click() {
+        openPage(ARTIST_SITE);
         return Values.empty;
     }
 
     public Object Cl_Ladowanie_Reklamy$Timer() {
+        Cl_Ladowanie_Reklamy.TimerEnabled(false);
+        AdMob1.LoadAd();
         return Values.empty;
     }
 
     public Object AdMob1$AdLoaded() {
+        AdMob1.Visible(true);
+        Cl_Ladowanie_Reklamy.TimerEnabled(false);
         return Values.empty;
     }
 
     public Object AdMob1$AdFailedToLoad(Object arg1) {
+        AdMob1.Visible(false);
+        Cl_Ladowanie_Reklamy.TimerEnabled(true);
         return Values.empty;
     }
     // The compiled blocks' anonymous procedures.
