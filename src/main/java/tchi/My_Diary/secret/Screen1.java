@@ -1246,13 +1246,8 @@ public class Screen1 extends Form {
     }
 
     public Object But_Kw_Gifts$Click() {
-        String address = TinyDB1.GetValue("AdresPrezentow", "").toString();
-        if (address.isEmpty()) {
-            Not_Ogolny.ShowAlert("Nie ustawiono adresu prezentów");
-        } else {
-            Web_Gifts.Url(address);
-            Web_Gifts.Get();
-        }
+        Web_Gifts.Url(TinyDB1.GetValue("AdresPrezentow", "").toString());
+        Web_Gifts.Get();
         return Values.empty;
     }
 

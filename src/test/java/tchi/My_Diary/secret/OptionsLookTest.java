@@ -162,9 +162,6 @@ public class OptionsLookTest {
         try {
             Screen1 screen = start();
             click(screen.But_Kw_Opcje);
-            click(screen.But_Kw_Gifts);
-            assertEquals("Nie ustawiono adresu prezentów", ShadowToast.getTextOfLatestToast());
-
             String address = "http://127.0.0.1:" + server.getAddress().getPort();
             screen.TinyDB1.StoreValue("AdresPrezentow", address + "/prezent.png");
             click(screen.But_Kw_Gifts);

@@ -3,12 +3,10 @@
 package com.google.appinventor.components.runtime;
 
 public class Player implements Component {
-    private final Form form;
     private String source = "";
     private boolean playing;
 
     public Player(ComponentContainer container) {
-        form = container.$form();
     }
 
     public void Source(String source) {
