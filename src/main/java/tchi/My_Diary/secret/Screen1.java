@@ -457,6 +457,13 @@ public class Screen1 extends Form {
         showPage(Ver_Wpis);
     }
 
+    /** Saves the diary and returns to the main page's list, as searched. */
+    void saveAndShowList() throws JSONException {
+        saveDiary();
+        fillList(Text_Szukaj.Text());
+        showPage(Ver_Glowna);
+    }
+
     void restartLockClock() {
         Cl_Zamykniecie_Pamietnika.TimerEnabled(false);
         Cl_Zamykniecie_Pamietnika.TimerEnabled(true);
@@ -592,9 +599,7 @@ public class Screen1 extends Form {
             entries.put(entry);
         }
         entryIsNew = false;
-        saveDiary();
-        fillList(Text_Szukaj.Text());
-        showPage(Ver_Glowna);
+        saveAndShowList();
         return Values.empty;
     }
 
@@ -610,9 +615,7 @@ public class Screen1 extends Form {
                     entries.remove(i);
                 }
             }
-            saveDiary();
-            fillList(Text_Szukaj.Text());
-            showPage(Ver_Glowna);
+            saveAndShowList();
         } else if ("Aparat".equals(arg1)) {
             Act_Zdjecie.StartActivity();
         } else if ("Galeria".equals(arg1)) {
@@ -794,8 +797,7 @@ public class Screen1 extends Form {
     public Object Act_Film$AfterActivity(Object arg1) throws JSONException {
         entry.put("film", arg1);
         saveIfStored();
-        showLastPhoto();
-        showPage(Ver_Zdjecia);
+        But_K_Zdjecie$Click();
         VideoPlayer1.Source(arg1.toString());
         VideoPlayer1.Visible(true);
         VideoPlayer1.Start();
