@@ -17,7 +17,6 @@ import java.util.List;
 public class Form extends Activity implements Component, ComponentContainer {
     private final List<ActivityResultListener> resultListeners = new ArrayList<>();
     private LinearLayout root;
-    private boolean hasBackgroundImage;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,7 +53,7 @@ public class Form extends Activity implements Component, ComponentContainer {
 
     /** The colour shows unless a background image is set. */
     public void BackgroundColor(int argb) {
-        if (!hasBackgroundImage) {
+        if (!(root.getBackground() instanceof BitmapDrawable)) {
             root.setBackgroundColor(argb);
         }
     }
@@ -62,7 +61,6 @@ public class Form extends Activity implements Component, ComponentContainer {
     /** A path that names no file is ignored. */
     public void BackgroundImage(String path) {
         if (new java.io.File(path).isFile()) {
-            hasBackgroundImage = true;
             root.setBackground(new BitmapDrawable(getResources(), BitmapFactory.decodeFile(path)));
         }
     }
