@@ -201,12 +201,11 @@ public class OptionsLookTest {
     }
 
     @Test
-    public void rotateSwitchesOrientationAndTheShownOneIsStoredAndRestored() throws Exception {
+    public void rotateSwitchesOrientationAndTheShownOneIsStoredAndRestored() {
         Screen1 screen = start();
-        // The manifest's configChanges, which Robolectric is not given here.
-        ActivityInfo declared = screen.getPackageManager().getActivityInfo(screen.getComponentName(), 0);
-        declared.configChanges = ActivityInfo.CONFIG_ORIENTATION | ActivityInfo.CONFIG_SCREEN_SIZE;
-        shadowOf(screen.getPackageManager()).addOrUpdateActivity(declared);
+        // Robolectric runs the app from its own manifest.
+        assertEquals("tchi.My_Diary.secret", screen.getPackageName());
+        assertEquals("My Diary", screen.getApplicationInfo().loadLabel(screen.getPackageManager()).toString());
         click(screen.But_Kw_Rotate);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.getRequestedOrientation());
         RuntimeEnvironment.setQualifiers("+land");
