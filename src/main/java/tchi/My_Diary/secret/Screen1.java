@@ -386,7 +386,54 @@ public class Screen1 extends Form {
 
     /** The properties that the designer sets on the components. */
     private void designerProperties() {
+        Scrollable(true);
         showPage(null);
+        Text_Haslo.Hint("Hasło");
+        But_K_Logowanie.Text("Zaloguj");
+        But_Password_Recovery.Text("Przypomnij hasło");
+        Text_Szukaj.Hint("Szukaj");
+        But_Kw_Search.Text("Szukaj");
+        But_Kw_Nowy_Wpis.Text("Nowy wpis");
+        But_Kw_Opcje.Text("Opcje");
+        But_Kw_Music.Text("Muzyka");
+        But_Kw_Rotate.Text("Obróć ekran");
+        But_Ocena_Now.Text("Oceń teraz");
+        But__Ocena_Later.Text("Później");
+        But_Ocena_Never.Text("Nie pytaj więcej");
+        Text_Temat.Hint("Temat");
+        Text_Tresc.Hint("Treść");
+        But_Emotka.Text("Emotka");
+        But_K_Mikrofon.Text("Dyktuj");
+        But_K_Zdjecie.Text("Zdjęcia");
+        But_K_Film.Text("Nagraj film");
+        But_K_Wpis_Aktivity.Text("Aktywności");
+        But_Kw_Share_Wpis.Text("Udostępnij");
+        But_Kw_Usun_Wpis.Text("Usuń wpis");
+        But_Kw_Cofnij_z_Wpis.Text("Wróć");
+        But_Kw_Dodaj_Zdjecie.Text("Dodaj zdjęcie");
+        But_Kw_Usun_Zdjecie.Text("Usuń zdjęcie");
+        But_Kw_Cofnij_z_Zdjecia.Text("Wróć");
+        But_K_Wybierz_Activity.Text("Wybierz ikonę");
+        Text_Nazwa_Aktywnosci.Hint("Nazwa aktywności");
+        But_Kw_Dodaj_Activity.Text("Dodaj aktywność");
+        But_Kw_Usun_Activity.Text("Usuń aktywność");
+        But_Kw_Cofnij_z_Aktivity.Text("Wróć");
+        for (int n = 1; n <= 5; n++) {
+            button("But_Lista_Ikon_", n).Text("Zestaw " + n);
+        }
+        But_Kw_Theme.Text("Jasny / ciemny");
+        But_K_Kolor_textu_Lini_Tla.Text("Kolory");
+        Im_K_Obraz_Tla.Text("Obraz tła");
+        Text_Nowe_Haslo.Hint("Nowe hasło (puste: bez hasła)");
+        Text_Email.Hint("E-mail do przypomnienia hasła");
+        But_K_Zabezpieczenie.Text("Zapisz hasło");
+        But_Kw_Gifts.Text("Prezent");
+        But_Diary_License.Text("Licencja pamiętnika");
+        But_Font_License.Text("Licencja czcionki");
+        But_Icon_Activity_License.Text("Licencja ikon");
+        But_AppyBuilder.Text("AppyBuilder");
+        But_Artdesigncat.Text("Artdesigncat");
+        But_Cofnij_z_Strony.Text("Wróć");
         Ver_Ocena.Visible(false);
         Cl_Uruchamianie_App.TimerInterval(1500);
         Cl_Zamykniecie_Pamietnika.TimerInterval(300000);

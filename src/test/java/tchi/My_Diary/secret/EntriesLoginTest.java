@@ -12,17 +12,25 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
+import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import gnu.mapping.Symbol;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -231,5 +239,37 @@ public class EntriesLoginTest {
 
         screen.dispatchErrorOccurredEvent(screen.File1, "SaveFile", 2103, "Cannot write to the file");
         assertEquals("Cannot write to the file", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Checks each shown button's text and each shown text box's hint under the view. */
+    private static void assertLabelled(View view, Set<View> icons) {
+        if (!view.isShown() || icons.contains(view)) {
+            return;
+        }
+        if (view instanceof EditText) {
+            assertFalse(view.toString(), TextUtils.isEmpty(((EditText) view).getHint()));
+        } else if (view instanceof android.widget.Button) {
+            assertFalse(view.toString(), TextUtils.isEmpty(((android.widget.Button) view).getText()));
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                assertLabelled(((ViewGroup) view).getChildAt(i), icons);
+            }
+        }
+    }
+
+    @Test
+    public void everyShownButtonHasATextEveryTextBoxAHintAndThePagesScroll() {
+        Screen1 screen = start();
+        screen.But_Kw_Nowy_Wpis.getView().performClick();
+        Set<View> icons = new HashSet<>();
+        for (int n = 1; n <= 20; n++) {
+            icons.add(((Button) screen.lookupInFormEnvironment(Symbol.valueOf("But_Activity_" + n))).getView());
+        }
+        for (VerticalArrangement page : new VerticalArrangement[] {screen.Ver_Logowanie, screen.Ver_Glowna, screen.Ver_Wpis,
+                screen.Ver_Zdjecia, screen.Ver_Aktywnosci, screen.Ver_Ikony, screen.Ver_Opcje}) {
+            screen.showPage(page);
+            assertTrue(page.getView().getParent().getParent() instanceof ScrollView);
+            assertLabelled(page.getView(), icons);
+        }
     }
 }

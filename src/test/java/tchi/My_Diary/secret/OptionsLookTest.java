@@ -17,7 +17,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AdMob;
 import com.google.appinventor.components.runtime.Button;
@@ -63,7 +62,7 @@ public class OptionsLookTest {
     }
 
     private static Drawable background(Screen1 screen) {
-        return ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0).getBackground();
+        return ((View) screen.Ver_Glowna.getView().getParent()).getBackground();
     }
 
     private static byte[] png(int width, int height) {

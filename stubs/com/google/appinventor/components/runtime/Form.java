@@ -10,7 +10,9 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -62,6 +64,19 @@ public class Form extends Activity implements Component, ComponentContainer {
     public void BackgroundImage(String path) {
         if (new java.io.File(path).isFile()) {
             root.setBackground(new BitmapDrawable(getResources(), BitmapFactory.decodeFile(path)));
+        }
+    }
+
+    /** True lays the form's column in a ScrollView, which it fills at least. */
+    public void Scrollable(boolean scrollable) {
+        ((ViewGroup) root.getParent()).removeView(root);
+        if (scrollable) {
+            ScrollView scroll = new ScrollView(this);
+            scroll.setFillViewport(true);
+            scroll.addView(root);
+            setContentView(scroll);
+        } else {
+            setContentView(root);
         }
     }
 

@@ -28,6 +28,10 @@ public class ImagePicker implements Component, ActivityResultListener {
         return view;
     }
 
+    public void Text(String text) {
+        view.setText(text);
+    }
+
     /** The path of the picked image's copy. */
     public String Selection() {
         return selection;

@@ -30,6 +30,11 @@ public class TextBox implements Component {
         view.setText(text);
     }
 
+    /** The hint shown while the box is empty. */
+    public void Hint(String hint) {
+        view.setHint(hint);
+    }
+
     public void FontSize(float size) {
         view.setTextSize(size);
     }
