@@ -20,10 +20,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.ScrollView;
 import android.widget.SeekBar;
-import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.VerticalArrangement;
-import gnu.mapping.Symbol;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -263,7 +261,7 @@ public class EntriesLoginTest {
         screen.But_Kw_Nowy_Wpis.getView().performClick();
         Set<View> icons = new HashSet<>();
         for (int n = 1; n <= 20; n++) {
-            icons.add(((Button) screen.lookupInFormEnvironment(Symbol.valueOf("But_Activity_" + n))).getView());
+            icons.add(screen.button("But_Activity_", n).getView());
         }
         for (VerticalArrangement page : new VerticalArrangement[] {screen.Ver_Logowanie, screen.Ver_Glowna, screen.Ver_Wpis,
                 screen.Ver_Zdjecia, screen.Ver_Aktywnosci, screen.Ver_Ikony, screen.Ver_Opcje}) {
