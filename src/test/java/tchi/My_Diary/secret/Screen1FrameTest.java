@@ -111,7 +111,7 @@ public class Screen1FrameTest {
         assertSame(screen.Ver_Wpis, method(15).applyN(new Object[] {Symbol.valueOf("Ver_Wpis")}));
         Object[] noArgs = new Object[0];
         assertEquals(-786428, frame.match4(method(25), screen, "Screen1", "BackPressed", "not an array", context));
-        assertEquals(Boolean.FALSE, method(25).applyN(new Object[] {screen, "Ver_Wpis", "BackPressed", noArgs}));
+        assertEquals(Boolean.TRUE, method(25).applyN(new Object[] {screen.But_Kw_Nowy_Wpis, "But_Kw_Nowy_Wpis", "Click", noArgs}));
     }
 
     @Test
