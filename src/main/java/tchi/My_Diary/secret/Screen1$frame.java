@@ -10,43 +10,31 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
     /**
-     * One-argument dispatcher for Screen1: each call arrives as a ModuleMethod, and its selector
-     * picks the Screen1 method to run.
-     *
-     * Dispatcher for every zero-argument procedure of the Screen1 module. Kawa gives each ModuleMethod
-     * an integer selector, and apply0 maps that number to the body to run. Selector numbers and target
-     * methods are paired one by one. Changing either side alone sends a call to the wrong procedure
-     * without any error.
-     *
      * Frame class for this screen's module. Calls that match a procedure of this module are routed by
      * the numeric selector stored on each ModuleMethod, so every selector tested below must equal the
      * number the matching ModuleMethod was built with.
      *
-     * Routes two- and four-argument calls from ModuleMethod objects, chosen by their selector number,
-     * either to static Screen1 lambdas or to methods on the screen in $main.
+     * Routes zero-, one-, two- and four-argument calls from ModuleMethod objects, chosen by their
+     * selector number, either to static Screen1 lambdas or to methods on the screen in $main.
+     * Selector numbers and target methods are paired one by one. Changing either side alone sends a
+     * call to the wrong procedure without any error.
      */
     public class Screen1$frame extends ModuleBody
     {
         /**
-         * Must be set before any instance-method case runs; if it is null, those cases throw
-         * NullPointerException, while the static lambda cases still work.
-         *
          * This field is the Screen1 instance that every "$main." case calls into. It is not assigned
          * anywhere in this class, so it must be set from outside before any of those selectors is
          * used. The static Screen1.lambdaN cases do not depend on it.
-         *
-         * Must be set before any selector that calls through it is applied, or that call throws
-         * NullPointerException. The static lambda cases do not use it.
          */
         Screen1 $main;
 
         @Override
-        public Object apply1(ModuleMethod proc$, Object arg1)
+        public Object apply1(ModuleMethod method, Object arg1)
     {
       try {
         // Each case number must match the selector of the ModuleMethod it serves. Renumbering only
         // one side sends calls to the wrong handler without any error.
-        switch (proc$.selector)
+        switch (method.selector)
         {
           case 13: 
             this.$main.androidLogForm(arg1); 
@@ -301,12 +289,12 @@ import gnu.mapping.WrongType;
           // Selectors with no case here go to ModuleBody's own apply1, so this list must include
           // every one-argument selector this frame creates.
           default:
-            return super.apply1(proc$, arg1);
+            return super.apply1(method, arg1);
         }
-      } catch (Throwable undeclared$) {
+      } catch (Throwable undeclared) {
         // Every throwable from any branch, including the WrongType errors above, leaves through
-        // rethrow$ rather than being thrown directly.
-        throw rethrow$(undeclared$);
+        // rethrow rather than being thrown directly.
+        throw rethrow(undeclared);
       }
     }
 
@@ -315,9 +303,9 @@ import gnu.mapping.WrongType;
      * form-environment selectors accept only a Symbol, as apply1 casts it.
      */
     @Override
-    public int match1(ModuleMethod proc$, Object arg1, CallContext context)
+    public int match1(ModuleMethod method, Object arg1, CallContext context)
     {
-      switch (proc$.selector)
+      switch (method.selector)
       {
       case 15: case 17:
         if (!(arg1 instanceof Symbol)) {
@@ -336,11 +324,11 @@ import gnu.mapping.WrongType;
       case 1040: case 1053: case 1058: case 1300: case 1307: case 1308: case 1312: case 1319:
       case 1322: case 1323: case 1326: case 1329: case 1332: case 1337: case 1340: case 1344:
         context.value1 = arg1;
-        context.proc = proc$;
+        context.proc = method;
         context.pc = 1;
         return 0;
       }
-      return super.match1(proc$, arg1, context);
+      return super.match1(method, arg1, context);
     }
 
     /**
@@ -6520,7 +6508,7 @@ import gnu.mapping.WrongType;
     {
       // Whatever the called code threw passes on unwrapped, so callers see the original exception
       // type.
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
   
@@ -6704,7 +6692,7 @@ import gnu.mapping.WrongType;
     }
     catch (Throwable undeclared)
     {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
   
@@ -6797,7 +6785,7 @@ import gnu.mapping.WrongType;
   }
   
   // Rethrows any throwable without it having to be declared.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
     throw (T)thrown;
